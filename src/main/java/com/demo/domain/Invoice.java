@@ -1,0 +1,7 @@
+package com.demo.domain;
+
+/**
+ * 发票
+ */
+public class Invoice {
+}

@@ -1,0 +1,7 @@
+package com.demo.dto;
+
+/**
+ * 发票请求
+ */
+public class InvoiceRequest {
+}
